@@ -18,7 +18,7 @@ public class WebViewAppConfigTest {
             for (String host : new String[] {"pec.shaparak.ir", "sep.shaparak.ir"}) {
                 boolean matched = false;
                 for (String entry : list) {
-                    matched |= !entry.endsWith(host) && ("https://" + host + "/pay").contains(entry);
+                    matched |= !entry.equals(host) && ("https://" + host + "/pay").contains(entry);
                 }
                 assertTrue(host, matched);
             }
